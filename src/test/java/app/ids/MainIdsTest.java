@@ -1,5 +1,6 @@
 package app.ids;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,21 +21,29 @@ public class MainIdsTest {
 		}
 	}
 
+	/** Asserts that the named values rise in the given order; only mainCapZ2 may be absent. */
+	private static void assertRises(String... names) throws IllegalAccessException {
+		Integer previous = null;
+		for (String name : names) {
+			Integer value = id(name);
+			if (value == null) {
+				assertEquals(name + " is missing", "mainCapZ2", name);
+				continue;
+			}
+			assertTrue(name + " does not rise", previous == null || value > previous);
+			previous = value;
+		}
+	}
+
 	@Test
 	public void eachColumnRisesFromAToZ() throws IllegalAccessException {
 		for (String kind : new String[] {"mainCap", "mainLow"}) {
 			for (String column : COLUMNS) {
-				Integer previous = null;
-				for (char letter = 'A'; letter <= 'Z'; letter++) {
-					String name = kind + letter + column;
-					Integer value = id(name);
-					if (value == null) {
-						assertTrue(name + " is missing", name.equals("mainCapZ2"));
-						continue;
-					}
-					assertTrue(name + " does not rise", previous == null || value > previous);
-					previous = value;
+				String[] names = new String[26];
+				for (int i = 0; i < 26; i++) {
+					names[i] = kind + (char) ('A' + i) + column;
 				}
+				assertRises(names);
 			}
 		}
 	}
@@ -42,15 +51,11 @@ public class MainIdsTest {
 	@Test
 	public void upperCaseSuffixesRiseInOrder() throws IllegalAccessException {
 		for (char letter = 'A'; letter <= 'Z'; letter++) {
-			Integer previous = null;
-			for (String column : COLUMNS) {
-				Integer value = id("mainCap" + letter + column);
-				if (value == null) {
-					continue;
-				}
-				assertTrue("mainCap" + letter + column + " does not rise", previous == null || value > previous);
-				previous = value;
+			String[] names = new String[COLUMNS.length];
+			for (int i = 0; i < COLUMNS.length; i++) {
+				names[i] = "mainCap" + letter + COLUMNS[i];
 			}
+			assertRises(names);
 		}
 	}
 
